@@ -73,13 +73,14 @@ public class OcanieModTest {
 	public void resourcesNameTheTabAndItemsAndHoldTheRepairTagsAndEquipmentAsset() throws IOException {
 		String lang = read(new ResourceLocation("ocanie", "en_us"), "assets", "lang/");
 		assertTrue(lang.contains("\"" + OcanieModTabs.OCEANIE.get().title.key() + "\""));
-		for (Item item : registered()) {
+		List<Item> items = registered();
+		for (Item item : items) {
 			Item.Properties properties = item.properties;
 			assertTrue(lang.contains("\"item.ocanie." + properties.id.location().path() + "\""), item.toString());
 			TagKey repair = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
 			if (repair != null) {
 				String tag = read(repair.location(), "data", "tags/item/");
-				assertTrue(registered().stream().map(listed -> listed.properties.id.location()).anyMatch(id -> tag.contains("\"" + id.namespace() + ":" + id.path() + "\"")), tag);
+				assertTrue(items.stream().map(listed -> listed.properties.id.location()).anyMatch(id -> tag.contains("\"" + id.namespace() + ":" + id.path() + "\"")), tag);
 			}
 			if (properties.armorMaterial != null)
 				read(properties.armorMaterial.assetId().location(), "assets", "equipment/");
