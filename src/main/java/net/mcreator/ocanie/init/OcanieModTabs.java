@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,7 +18,7 @@ public class OcanieModTabs {
 	 * The tab's icon and contents read items lazily through get(), so this tab depends on
 	 * OcanieModItems being registered before it is shown.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OCEANIE = REGISTRY.register("oceanie", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ocanie.oceanie")).icon(() -> new ItemStack((ItemLike) OcanieModItems.SHELL.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OCEANIE = REGISTRY.register("oceanie", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ocanie.oceanie")).icon(() -> new ItemStack(OcanieModItems.SHELL.get())).displayItems((parameters, tabData) -> {
 		// Entries appear in the tab in the order they are accepted here.
 		tabData.accept(OcanieModItems.OCEANIE_PICKAXE.get());
 		tabData.accept(OcanieModItems.OCEANIE_AXE.get());
